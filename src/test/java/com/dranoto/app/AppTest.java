@@ -18,10 +18,6 @@ public class AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final Resources res = app.getResources();
 
-  private static int id(Field f) throws Exception {
-    return f.getInt(null);
-  }
-
   @Test
   public void appLoadsFromManifest() {
     ApplicationInfo info = app.getApplicationInfo();
@@ -35,8 +31,8 @@ public class AppTest {
   public void everyIdNamesItsResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field f : type.getDeclaredFields()) {
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(id(f)));
-        assertEquals(f.getName(), res.getResourceEntryName(id(f)).replace('.', '_'));
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
+        assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
       }
     }
   }
@@ -53,7 +49,7 @@ public class AppTest {
   public void drawablesAndMipmapsLoad() throws Exception {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field f : type.getDeclaredFields()) {
-        assertNotNull(f.getName(), res.getDrawable(id(f), null));
+        assertNotNull(f.getName(), res.getDrawable(f.getInt(null), null));
       }
     }
   }
@@ -61,7 +57,7 @@ public class AppTest {
   @Test
   public void rawFilesOpen() throws Exception {
     for (Field f : R.raw.class.getDeclaredFields()) {
-      res.openRawResource(id(f)).close();
+      res.openRawResource(f.getInt(null)).close();
     }
   }
 
